@@ -1,0 +1,12 @@
+package net.mcreator.matcharabi_copper.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; every setting comes from the properties passed in.
+ */
+public class BronzeNuggetItem extends Item {
+	public BronzeNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
