@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+
+/**
+ * Stand-in for Minecraft's SoundEvent: the host plays no sound, so it only names the type.
+ */
+public class SoundEvent {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's ToolMaterial: the tier, uses, speed and repair items of a tool.
+ */
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue,
+		TagKey<Item> repairItems) {
+}

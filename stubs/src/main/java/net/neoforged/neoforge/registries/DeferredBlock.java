@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for NeoForge's DeferredBlock: a holder of a block.
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}
