@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public StatePredicate isRedstoneConductor;
 
 		public static Properties of() {
 			return new Properties();
